@@ -44,10 +44,10 @@ public class Main extends JavaPlugin{
 				
 				
 			}else{
-				String tpcmd = args[0];
+				String subcommand = args[0];
 				
 				
-				if(tpcmd.equalsIgnoreCase("help")){
+				if(subcommand.equalsIgnoreCase("help")){
 					if(player.hasPermission("thejoin.admin")){
 						player.sendMessage(prefix+ChatColor.GRAY+"In plugin help");
 						player.sendMessage(prefix+ChatColor.GRAY+"/thejoin help - Show this help");
@@ -59,7 +59,7 @@ public class Main extends JavaPlugin{
 					return true;
 				}
 
-				if(tpcmd.equalsIgnoreCase("reload")){
+				if(subcommand.equalsIgnoreCase("reload")){
 					if(player.hasPermission("thejoin.admin")){
 						// The listener reads these static fields on every event, so reloaded
 						// messages apply at once.
